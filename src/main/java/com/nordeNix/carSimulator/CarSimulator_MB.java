@@ -19,7 +19,7 @@ public class CarSimulator_MB extends CarSimulator {
         } else {
             MainDataManager.mainDataManager.myLogI(getClass().getSimpleName(), " -> init BT Simulation");
             // Only the Bluetooth path loads a canned scenario here; USB mode only logs.
-            ml_normal_connect_diag_all();
+            ml_CAN_obd_connect_quickscan();
         }
     }
 
