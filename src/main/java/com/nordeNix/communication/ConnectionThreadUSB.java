@@ -62,8 +62,10 @@ public class ConnectionThreadUSB {
 			return false;
 
 		UsbInterface usbInterface = mUsbDevice.getInterface(0);
-		if (!connection.claimInterface(usbInterface, true))
+		if (!connection.claimInterface(usbInterface, true)) {
+			connection.close();
 			return false;
+		}
 
 		for (int ii = 0; ii < usbInterface.getEndpointCount(); ii++) {
 			UsbEndpoint endpoint = usbInterface.getEndpoint(ii);
