@@ -176,8 +176,7 @@ public class InterUSB extends InterBase {
 		else{
 			// For msgID 220 the answer text is kept as its raw bytes instead of being parsed as
 			// hex.
-			boolean plainText = aCommMsg.msgID == 220;
-			if (plainText) { // answer is kept as plain text instead of being converted from hex
+			if (aCommMsg.msgID == 220) {
 				byteResponse = ansStr.getBytes();
 				answer.responseType = 21;
 			}
