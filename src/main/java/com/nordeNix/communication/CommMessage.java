@@ -439,9 +439,7 @@ public class CommMessage {
 		// Drops three leading bytes and one trailing byte. A 6-byte buffer prints bytes 3 and 4.
 		// Buffers of 4 bytes or fewer give "" without throwing, because the count is 0 or
 		// negative.
-		String newMsg =  toHexString(buffer, 3, buffer.length - 4);
-
-		return newMsg;
+		return toHexString(buffer, 3, buffer.length - 4);
 	}
 	
 
